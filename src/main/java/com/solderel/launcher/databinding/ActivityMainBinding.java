@@ -132,7 +132,7 @@ public final class ActivityMainBinding implements ViewBinding {
       }
 
       // Only reached when every lookup above found its view.
-      return new ActivityMainBinding((FrameLayout) rootView, appsGrid, mainContent, rootLayout,
+      return new ActivityMainBinding(rootLayout, appsGrid, mainContent, rootLayout,
           statusDot, statusIndicator, statusText, wallpaperImage);
     }
     // Resolves the missing id to its resource name for a readable error message.

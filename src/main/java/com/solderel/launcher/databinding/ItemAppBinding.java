@@ -85,7 +85,7 @@ public final class ItemAppBinding implements ViewBinding {
       }
 
       // Both child lookups succeeded, so the binding is complete.
-      return new ItemAppBinding((LinearLayout) rootView, appIcon, appItemContainer, appName);
+      return new ItemAppBinding(appItemContainer, appIcon, appItemContainer, appName);
     }
     // Reached only through a break, with id holding the first view that was not found.
     String missingId = rootView.getResources().getResourceName(id);
