@@ -63,7 +63,7 @@ public final class R {
 
         public static int RecyclerView_android_descendantFocusability = 2; // Atribut descendantFocusability
 
-        public static int RecyclerView_android_orientation; // Atribut orientation
+        public static int RecyclerView_android_orientation = 0; // Atribut orientation
 
         public static int RecyclerView_fastScrollEnabled = 3; // Atribut fastScrollEnabled
 
